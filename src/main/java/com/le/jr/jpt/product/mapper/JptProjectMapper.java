@@ -1,0 +1,7 @@
+package com.le.jr.jpt.product.mapper;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.le.jr.jpt.product.domain.entity.JptProject;
+
+public interface JptProjectMapper extends BaseMapper<JptProject> {
+}
