@@ -60,13 +60,8 @@ public class ProductExample {
             stored.add(approval);
             System.out.println("approval id=" + approval.getId());
 
-            LambdaQueryWrapper<JptProject> wrapper = new LambdaQueryWrapper<JptProject>()
-                    .in(JptProject::getProjectCode, codes);
-            SFunction<JptProject, Object>[] order = SortRule.getOrderCondition(param.getSortCode());
-            if (order != null) {
-                wrapper.orderByDesc(order);
-            }
-            Page<JptProject> page = new JptProject().selectPage(new Page<>(param.getCurrent(), param.getSize()), wrapper);
+            Page<JptProject> page = manageList(param,
+                    new LambdaQueryWrapper<JptProject>().in(JptProject::getProjectCode, codes));
             System.out.println("total=" + page.getTotal());
             for (JptProject project : page.getRecords()) {
                 System.out.println(project.getProjectCode());
@@ -76,5 +71,17 @@ public class ProductExample {
                 model.deleteById();
             }
         }
+    }
+
+    /**
+     * The management list: the projects the wrapper matches, ordered descending by the param's
+     * SortRule where its code names one, and paged by the param's current and size.
+     */
+    public static Page<JptProject> manageList(JptProductManageParam param, LambdaQueryWrapper<JptProject> wrapper) {
+        SFunction<JptProject, Object>[] order = SortRule.getOrderCondition(param.getSortCode());
+        if (order != null) {
+            wrapper.orderByDesc(order);
+        }
+        return new JptProject().selectPage(new Page<>(param.getCurrent(), param.getSize()), wrapper);
     }
 }

@@ -5,6 +5,7 @@ import com.baomidou.mybatisplus.core.conditions.query.LambdaQueryWrapper;
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 import com.le.jr.jpt.product.domain.entity.JptProject;
 import com.le.jr.jpt.product.domain.param.JptProductManageParam;
+import com.le.jr.jpt.product.example.ProductExample;
 import org.apache.ibatis.io.Resources;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -20,8 +21,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * The management list: projects paged by JptProductManageParam and ordered by SortRule, against
- * the local MariaDB that .ci/setup-db prepares.
+ * The management list as the example runs it: projects paged by JptProductManageParam and ordered
+ * by SortRule, against the local MariaDB that .ci/setup-db prepares.
  */
 public class SortRuleTest {
 
@@ -54,10 +55,8 @@ public class SortRuleTest {
     }
 
     private static Page<JptProject> manageList(JptProductManageParam param) {
-        LambdaQueryWrapper<JptProject> wrapper = new LambdaQueryWrapper<JptProject>()
-                .likeRight(JptProject::getProjectCode, PREFIX)
-                .orderByDesc(SortRule.getOrderCondition(param.getSortCode()));
-        return new JptProject().selectPage(new Page<>(param.getCurrent(), param.getSize()), wrapper);
+        return ProductExample.manageList(param,
+                new LambdaQueryWrapper<JptProject>().likeRight(JptProject::getProjectCode, PREFIX));
     }
 
     @Test
