@@ -29,9 +29,9 @@ public class JptProductCreateParam implements Serializable{
     private String          riskTips; //风险等级提示
     private String          paymentMethod; //还款方式
     private LocalDate       raiseSdate; //募集开始时间
-    private java.time.LocalDate         raiseEdate; //募集结束时间
-    private java.time.LocalDate         valueDate; //起息日
-    private java.time.LocalDate         expireDate; //项目到期时间
+    private LocalDate       raiseEdate; //募集结束时间
+    private LocalDate       valueDate; //起息日
+    private LocalDate       expireDate; //项目到期时间
     private Integer         examineStatus;//审核状态：1-待审核，2-审核通过,3-审核拒绝
     private Integer         projectPeriod;//项目期限(月)
     private String          raiseAccount; //收款账户
