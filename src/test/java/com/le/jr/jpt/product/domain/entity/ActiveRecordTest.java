@@ -2,6 +2,7 @@ package com.le.jr.jpt.product.domain.entity;
 
 import com.baomidou.mybatisplus.core.MybatisSqlSessionFactoryBuilder;
 import com.baomidou.mybatisplus.extension.activerecord.Model;
+import com.le.jr.jpt.product.domain.enums.FileScope;
 import org.apache.ibatis.io.Resources;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -63,7 +64,7 @@ public class ActiveRecordTest {
     @Test
     public void attachmentIsStoredUpdatedAndDeleted() {
         JptAttacthmentInfo attachment = new JptAttacthmentInfo().setProjectCode("AR-P1").setFileName("说明书.pdf")
-                .setFileScope("4").setCreateTime(TIME);
+                .setFileScope(FileScope.INVESTORS.getCode()).setCreateTime(TIME);
         storeUpdateAndDelete(attachment, JptAttacthmentInfo::getId, a -> a.setFileUrl("/files/AR-P1"));
     }
 }
