@@ -51,8 +51,8 @@ public enum SortRule {
     }
 
     /**
-     * Setters mutate the shared constant; changing code here would change what getOrderCondition
-     * matches for every caller.
+     * Setters mutate the shared constant; changing field here would change what getOrderCondition
+     * returns for every caller.
      */
     public void setField(SFunction<JptProject, Object>[] field) {
         this.field = field;
